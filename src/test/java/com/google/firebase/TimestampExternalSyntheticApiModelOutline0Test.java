@@ -17,7 +17,6 @@ import android.view.ViewStructure;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
